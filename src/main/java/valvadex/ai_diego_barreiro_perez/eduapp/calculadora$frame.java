@@ -1,0 +1,173 @@
+package valvadex.ai_diego_barreiro_perez.eduapp;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+
+/**
+ * The frame that every procedure of calculadora shares: applying one of its ModuleMethods calls the
+ * screen method that calculadora's constructor numbered with that selector. Only the procedures that
+ * are applied (the property thunks and the event handlers) are dispatched.
+ */
+public class calculadora$frame extends ModuleBody {
+   calculadora $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+      case 18:
+         return calculadora.lambda2();
+      case 20:
+         return calculadora.lambda3();
+      case 21:
+         return calculadora.lambda4();
+      case 22:
+         return calculadora.lambda5();
+      case 23:
+         return calculadora.lambda6();
+      case 24:
+         return calculadora.lambda7();
+      case 25:
+         return calculadora.lambda8();
+      case 26:
+         return calculadora.lambda9();
+      case 27:
+         return calculadora.lambda10();
+      case 28:
+         return calculadora.lambda11();
+      case 29:
+         return calculadora.lambda12();
+      case 30:
+         return calculadora.lambda13();
+      case 31:
+         return calculadora.lambda14();
+      case 32:
+         return calculadora.lambda15();
+      case 33:
+         return $main.Button2$Click();
+      case 34:
+         return calculadora.lambda16();
+      case 35:
+         return calculadora.lambda17();
+      case 36:
+         return $main.Button5$Click();
+      case 37:
+         return calculadora.lambda18();
+      case 38:
+         return calculadora.lambda19();
+      case 39:
+         return $main.Button8$Click();
+      case 40:
+         return calculadora.lambda20();
+      case 41:
+         return calculadora.lambda21();
+      case 42:
+         return $main.Button11$Click();
+      case 43:
+         return calculadora.lambda22();
+      case 44:
+         return calculadora.lambda23();
+      case 45:
+         return $main.Button3$Click();
+      case 46:
+         return calculadora.lambda24();
+      case 47:
+         return calculadora.lambda25();
+      case 48:
+         return $main.Button6$Click();
+      case 49:
+         return calculadora.lambda26();
+      case 50:
+         return calculadora.lambda27();
+      case 51:
+         return $main.Button9$Click();
+      case 52:
+         return calculadora.lambda28();
+      case 53:
+         return calculadora.lambda29();
+      case 54:
+         return $main.Button12$Click();
+      case 55:
+         return calculadora.lambda30();
+      case 56:
+         return calculadora.lambda31();
+      case 57:
+         return $main.Button4$Click();
+      case 58:
+         return calculadora.lambda32();
+      case 59:
+         return calculadora.lambda33();
+      case 60:
+         return $main.Button7$Click();
+      case 61:
+         return calculadora.lambda34();
+      case 62:
+         return calculadora.lambda35();
+      case 63:
+         return $main.Button13$Click();
+      case 64:
+         return calculadora.lambda36();
+      case 65:
+         return calculadora.lambda37();
+      case 66:
+         return $main.Button10$Click();
+      case 67:
+         return calculadora.lambda38();
+      case 68:
+         return calculadora.lambda39();
+      case 69:
+         return calculadora.lambda40();
+      case 70:
+         return calculadora.lambda41();
+      case 71:
+         return $main.Button14$Click();
+      case 72:
+         return calculadora.lambda42();
+      case 73:
+         return calculadora.lambda43();
+      case 74:
+         return $main.Button15$GotFocus();
+      case 75:
+         return calculadora.lambda44();
+      case 76:
+         return calculadora.lambda45();
+      case 77:
+         return $main.Button16$Click();
+      case 78:
+         return calculadora.lambda46();
+      case 79:
+         return calculadora.lambda47();
+      case 80:
+         return $main.Button17$Click();
+      case 81:
+         return calculadora.lambda48();
+      case 82:
+         return calculadora.lambda49();
+      case 83:
+         return $main.Button18$Click();
+      case 84:
+         return calculadora.lambda50();
+      case 85:
+         return calculadora.lambda51();
+      case 86:
+         return $main.Button19$Click();
+      case 87:
+         return calculadora.lambda52();
+      case 88:
+         return calculadora.lambda53();
+      case 89:
+         return $main.Button21$Click();
+      case 90:
+         return calculadora.lambda54();
+      case 91:
+         return calculadora.lambda55();
+      case 92:
+         return $main.Button1$Click();
+      case 93:
+         return calculadora.lambda56();
+      case 94:
+         return calculadora.lambda57();
+      default:
+         return super.apply0(method);
+      }
+   }
+}
