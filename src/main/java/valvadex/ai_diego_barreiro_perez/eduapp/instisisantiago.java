@@ -765,7 +765,7 @@ public class instisisantiago extends Form implements Runnable {
      */
     public instisisantiago() {
             ModuleInfo.register(this);
-            frame $frame = new frame();
+            instisisantiago$frame $frame = new instisisantiago$frame();
             $frame.$main = this;
             this.getSimpleNameMethod = new ModuleMethod($frame, 1, getSimpleNameSymbol, 4097);
             this.onCreate = new ModuleMethod($frame, 2, "onCreate", 4097);

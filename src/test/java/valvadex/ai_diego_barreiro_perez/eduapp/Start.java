@@ -8,6 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextComponent;
 import java.io.FileOutputStream;
@@ -23,8 +26,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start under Robolectric (README): opens the screen named by -Dscreen (accesorios by
- * default), does the steps of -Dsteps (comma separated: a component's name presses it, Name=text
- * types into it, "back" presses the back key; a screen that a step opens is followed), then prints
+ * default), does the steps of -Dsteps (comma separated: a component's name presses it, or taps the
+ * first item of a list, Name=text types into it, or into a list's filter bar, "back" presses the
+ * back key; a screen that a step opens is followed), then prints
  * the visible components and any dialog, and saves the screen as target/SCREEN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,9 +42,16 @@ public class Start {
          if (step.equals("back")) {
             screen.onBackPressed();
          } else if (step.contains("=")) {
-            component(screen, step.substring(0, step.indexOf('='))).Text(step.substring(step.indexOf('=') + 1));
+            View view = component(screen, step.substring(0, step.indexOf('=')));
+            find(view, TextView.class).setText(step.substring(step.indexOf('=') + 1));
          } else if (!step.isEmpty()) {
-            ((AndroidViewComponent)screen.getClass().getField(step).get(screen)).getView().performClick();
+            View view = component(screen, step);
+            AbsListView list = find(view, AbsListView.class);
+            if (list != null) {
+               list.performItemClick(null, 0, 0);
+            } else {
+               view.performClick();
+            }
          }
          Shadows.shadowOf(Looper.getMainLooper()).idle();
          Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
@@ -81,7 +92,21 @@ public class Start {
       return screen;
    }
 
-   private static TextComponent component(Activity screen, String name) throws ReflectiveOperationException {
-      return (TextComponent)screen.getClass().getField(name).get(screen);
+   private static View component(Activity screen, String name) throws ReflectiveOperationException {
+      return ((AndroidViewComponent)screen.getClass().getField(name).get(screen)).getView();
+   }
+
+   /** The view, or the first view inside it, of the given type. */
+   private static <T extends View> T find(View view, Class<T> type) {
+      if (type.isInstance(view)) {
+         return type.cast(view);
+      }
+      for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup)view).getChildCount(); i++) {
+         T found = find(((ViewGroup)view).getChildAt(i), type);
+         if (found != null) {
+            return found;
+         }
+      }
+      return null;
    }
 }
