@@ -19,6 +19,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    private int alignHorizontal = 1;
    private int alignVertical = 1;
 
+   private final java.util.ArrayList<ActivityResultListener> resultListeners = new java.util.ArrayList<>();
+
    public static Form getActiveForm() {
       return activeForm;
    }
@@ -59,6 +61,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
          initialize.invoke(component);
       } catch (NoSuchMethodException e) {
          // nothing to initialize
+      }
+   }
+
+   /** The request code under which the listener gets the answer of the activity it starts. */
+   public int registerForActivityResult(ActivityResultListener listener) {
+      resultListeners.add(listener);
+      return resultListeners.size();
+   }
+
+   @Override
+   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+      if (requestCode > 0 && requestCode <= resultListeners.size()) {
+         resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
       }
    }
 

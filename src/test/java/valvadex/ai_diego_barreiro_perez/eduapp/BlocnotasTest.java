@@ -1,0 +1,102 @@
+package valvadex.ai_diego_barreiro_perez.eduapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.speech.RecognizerIntent;
+import com.google.appinventor.components.runtime.ButtonBase;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlocnotasTest {
+   private blocnotas screen;
+
+   @Before
+   public void start() {
+      screen = Robolectric.buildActivity(blocnotas.class).setup().get();
+   }
+
+   private static AlertDialog press(ButtonBase button) {
+      button.getView().performClick();
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      return (AlertDialog)ShadowDialog.getLatestDialog();
+   }
+
+   private static void pickDay(ButtonBase datePicker, int day) {
+      DatePickerDialog dialog = (DatePickerDialog)press(datePicker);
+      dialog.updateDate(2020, 4, day);
+      dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   @Test
+   public void notesAreKeptByDayAndLookingOneUpLocksTheBox() {
+      screen.TextBox1.Text("a");
+      pickDay(screen.DatePicker2, 3);
+      assertEquals("Gardado", Shadows.shadowOf((AlertDialog)ShadowDialog.getLatestDialog()).getTitle());
+      assertEquals("", screen.TextBox1.Text());
+      screen.TextBox1.Text("b");
+      pickDay(screen.DatePicker2, 3);
+      pickDay(screen.DatePicker1, 3);
+      assertEquals(" a b", screen.TextBox1.Text());
+      assertFalse(screen.TextBox1.Enabled());
+      pickDay(screen.DatePicker1, 4);
+      assertEquals("Non hay nuingunha nota nese día", screen.TextBox1.Text());
+   }
+
+   @Test
+   public void theBackKeyUnlocksTheBoxThenOpensAccesorios() {
+      pickDay(screen.DatePicker1, 5);
+      screen.onBackPressed();
+      assertTrue(screen.TextBox1.Enabled());
+      assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
+      screen.onBackPressed();
+      assertEquals(screen.getPackageName() + ".accesorios", Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+   }
+
+   @Test
+   public void theMicrophoneAppendsWhatTheRecognizerHeard() {
+      screen.TextBox1.Text("ola ");
+      press(screen.Button9);
+      Intent asked = Shadows.shadowOf(screen).getNextStartedActivityForResult().intent;
+      assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+      Intent answer = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("hola")));
+      Shadows.shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, answer);
+      assertEquals("ola hola", screen.TextBox1.Text());
+   }
+
+   @Test
+   public void sharingAndTheBackImageSwitchViews() {
+      press(screen.Button1);
+      assertFalse(screen.TextBox1.Visible());
+      assertTrue(screen.Button4.Visible());
+      assertTrue(screen.HorizontalArrangement2.Visible());
+      press(screen.Button4);
+      assertTrue(screen.TextBox1.Visible());
+      assertFalse(screen.HorizontalArrangement2.Visible());
+   }
+
+   @Test
+   public void aComponentErrorShowsTheErrorOccurredDialog() {
+      screen.BluetoothClient1.SendText("x");
+      AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
+      assertEquals("ERROR: " + screen.BluetoothClient1, Shadows.shadowOf(dialog).getTitle());
+      assertEquals("Not connected to a Bluetooth device., SendText, 515", Shadows.shadowOf(dialog).getMessage());
+   }
+}
