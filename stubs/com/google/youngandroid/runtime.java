@@ -155,9 +155,14 @@ public class runtime {
       return type == String.class && value != null ? value.toString() : value;
    }
 
-   /** Turns what a component returns into a value of the blocks: Java numbers become Scheme numbers. */
+   /**
+    * Turns what a component returns into a value of the blocks: Java numbers become Scheme numbers,
+    * and a boolean becomes the shared Boolean.TRUE or Boolean.FALSE that the screens compare with ==.
+    */
    public static Object sanitizeComponentData(Object data) {
-      if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+      if (data instanceof Boolean) {
+         return Boolean.valueOf((Boolean)data);
+      } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
          return IntNum.make(((Number)data).longValue());
       } else if (data instanceof Float) {
          return ((Float)data).doubleValue();

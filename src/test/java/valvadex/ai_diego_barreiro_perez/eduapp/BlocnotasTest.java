@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import com.google.appinventor.components.runtime.ButtonBase;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Before;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class BlocnotasTest {
@@ -90,6 +93,43 @@ public class BlocnotasTest {
       press(screen.Button4);
       assertTrue(screen.TextBox1.Visible());
       assertFalse(screen.HorizontalArrangement2.Visible());
+   }
+
+   @Test
+   public void twoPhonesShareANoteOverBluetooth() {
+      Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+      blocnotas other = Robolectric.buildActivity(blocnotas.class).setup().get();
+      screen.TextBox1.Text("nota");
+      pickDay(screen.DatePicker2, 7);
+      press(screen.Button1);
+      press(screen.Enviar);
+      press(screen.buscarconx);
+      pickDay(screen.selectnota, 7);
+      press(other.Button1);
+      press(other.Recibir);
+      AlertDialog devices = press(other.ListPicker1);
+      Shadows.shadowOf(devices).clickOnItem(devices.getListView().getCount() - 1);
+      Shadows.shadowOf(Looper.getMainLooper()).idle();
+      assertEquals("Conexión establecida", other.Label3.Text());
+      assertEquals("Conexión establecida", screen.lblestadoact.Text());
+      press(screen.Button7);
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      assertEquals(" nota", other.Label5.Text());
+      pickDay(other.selectnota, 8);
+      press(other.Button8);
+      pickDay(other.DatePicker1, 8);
+      assertEquals(".  nota", other.TextBox1.Text());
+      press(screen.desconectar);
+      assertEquals("Desconectado", screen.lblestadoact.Text());
+      assertFalse(screen.BluetoothServer1.IsConnected());
+   }
+
+   @Test
+   public void receivingWithBluetoothOffShowsItsAlert() {
+      Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+      press(screen.Button1);
+      press(screen.Recibir);
+      assertEquals("Non está activado o Bluetooth; por favor, actíveo", ShadowToast.getTextOfLatestToast());
    }
 
    @Test

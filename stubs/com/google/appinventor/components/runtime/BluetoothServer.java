@@ -1,6 +1,9 @@
 // Stand-in for App Inventor's BluetoothServer: waits for one client to connect (AcceptConnection),
-// then raises ConnectionAccepted.
+// then raises ConnectionAccepted, later on the main thread as an accept on the radio does.
 package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class BluetoothServer extends BluetoothConnectionBase {
    boolean accepting;
@@ -17,6 +20,6 @@ public class BluetoothServer extends BluetoothConnectionBase {
    void accept(BluetoothRadio.Endpoint end) {
       accepting = false;
       connection = end;
-      EventDispatcher.dispatchEvent(this, "ConnectionAccepted");
+      new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "ConnectionAccepted"));
    }
 }
