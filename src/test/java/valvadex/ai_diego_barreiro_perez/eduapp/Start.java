@@ -3,6 +3,7 @@ package valvadex.ai_diego_barreiro_perez.eduapp;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
  * The app's start under Robolectric (README): opens the screen named by -Dscreen (accesorios by
  * default), does the steps of -Dsteps (comma separated: a component's name presses it, or taps the
  * first item of a list, Name=text types into it, or into a list's filter bar, "back" presses the
- * back key; a screen that a step opens is followed), then prints
+ * back key, "ok" accepts the dialog shown; a screen that a step opens is followed), then prints
  * the visible components and any dialog, and saves the screen as target/SCREEN.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,10 @@ public class Start {
       for (String step : System.getProperty("steps", "").split(",")) {
          if (step.equals("back")) {
             screen.onBackPressed();
+         } else if (step.equals("ok")) {
+            AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
+            android.widget.Button ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            (ok != null ? ok : dialog.getButton(DialogInterface.BUTTON_NEUTRAL)).performClick();
          } else if (step.contains("=")) {
             View view = component(screen, step.substring(0, step.indexOf('=')));
             find(view, TextView.class).setText(step.substring(step.indexOf('=') + 1));
