@@ -23,12 +23,12 @@ public class Canvas extends AndroidViewComponent {
    private boolean dragged;
 
    public Canvas(ComponentContainer container) {
-      this(container, new View[1]);
+      this(container, new DrawingView(container.$form()));
    }
 
-   private Canvas(ComponentContainer container, View[] holder) {
-      super(container, holder[0] = new DrawingView(container.$form()));
-      ((DrawingView)holder[0]).owner = this;
+   private Canvas(ComponentContainer container, DrawingView view) {
+      super(container, view);
+      view.owner = this;
       paint.setColor(Color.BLACK);
       paint.setStrokeWidth(2);
    }

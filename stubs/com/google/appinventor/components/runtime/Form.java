@@ -109,10 +109,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       setTitle(title);
    }
 
-   public String Title() {
-      return getTitle().toString();
-   }
-
    /** How lists show as text; no screen here shows a list as text. */
    public void ShowListsAsJson(boolean json) {
    }
