@@ -1928,11 +1928,10 @@ public class blocnotas extends Form implements Runnable {
 
     public Object Button6$Click() throws Throwable {
         runtime.setThisForm();
-        // Although this button sits in the client panel, it disconnects the server component, not
-        // the client.
-        runtime.callComponentMethod(BLUETOOTH_SERVER1_SYM, DISCONNECT_SYM, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(LBLESTADOACT_SYM, TEXT_PROP_SYM, "Desconectado", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(LBLESTADOACT_SYM, TEXT_COLOR_SYM, BUTTON6_DISCONNECTED_COLOR, NUMBER_TYPE_SYM);
+        // This button sits in the client panel, so it disconnects the client.
+        runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, DISCONNECT_SYM, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROP_SYM, "Desconectado", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_COLOR_SYM, BUTTON6_DISCONNECTED_COLOR, NUMBER_TYPE_SYM);
     }
 
     static Object initLabel2Repl() throws Throwable {

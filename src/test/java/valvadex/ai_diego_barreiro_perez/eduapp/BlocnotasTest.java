@@ -95,16 +95,13 @@ public class BlocnotasTest {
       assertFalse(screen.HorizontalArrangement2.Visible());
    }
 
-   @Test
-   public void twoPhonesShareANoteOverBluetooth() {
+   /** Another phone that receives, connected to this one that sends. */
+   private blocnotas connectAnotherPhone() {
       Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
       blocnotas other = Robolectric.buildActivity(blocnotas.class).setup().get();
-      screen.TextBox1.Text("nota");
-      pickDay(screen.DatePicker2, 7);
       press(screen.Button1);
       press(screen.Enviar);
       press(screen.buscarconx);
-      pickDay(screen.selectnota, 7);
       press(other.Button1);
       press(other.Recibir);
       AlertDialog devices = press(other.ListPicker1);
@@ -112,6 +109,15 @@ public class BlocnotasTest {
       Shadows.shadowOf(Looper.getMainLooper()).idle();
       assertEquals("Conexión establecida", other.Label3.Text());
       assertEquals("Conexión establecida", screen.lblestadoact.Text());
+      return other;
+   }
+
+   @Test
+   public void twoPhonesShareANoteOverBluetooth() {
+      screen.TextBox1.Text("nota");
+      pickDay(screen.DatePicker2, 7);
+      blocnotas other = connectAnotherPhone();
+      pickDay(screen.selectnota, 7);
       press(screen.Button7);
       Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertEquals(" nota", other.Label5.Text());
@@ -121,6 +127,16 @@ public class BlocnotasTest {
       assertEquals(".  nota", other.TextBox1.Text());
       press(screen.desconectar);
       assertEquals("Desconectado", screen.lblestadoact.Text());
+      assertFalse(screen.BluetoothServer1.IsConnected());
+      assertFalse(other.BluetoothClient1.IsConnected());
+   }
+
+   @Test
+   public void theReceivingPhoneDisconnects() {
+      blocnotas other = connectAnotherPhone();
+      press(other.Button6);
+      assertEquals("Desconectado", other.Label3.Text());
+      assertFalse(other.BluetoothClient1.IsConnected());
       assertFalse(screen.BluetoothServer1.IsConnected());
    }
 

@@ -72,7 +72,7 @@ public class CalculadoraTest {
    public void theCalculatorButtonStartsThePhonesCalculator() {
       press(screen.Button1);
       Intent started = Shadows.shadowOf(screen).getNextStartedActivity();
-      assertEquals(Intent.ACTION_MAIN, started.getAction());
+      assertEquals("Intent.ACTION_MAIN", started.getAction());
       assertEquals("com.android.calculator2", started.getComponent().getPackageName());
       assertEquals("com.android.calculator2.Calculator", started.getComponent().getClassName());
    }

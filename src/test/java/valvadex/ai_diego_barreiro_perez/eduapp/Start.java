@@ -3,6 +3,7 @@ package valvadex.ai_diego_barreiro_perez.eduapp;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,10 +28,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The app's start under Robolectric (README): opens the screen named by -Dscreen (accesorios by
- * default), does the steps of -Dsteps (comma separated: a component's name presses it, or taps the
- * first item of a list, Name=text types into it, or into a list's filter bar, "back" presses the
- * back key, "ok" accepts the dialog shown; a screen that a step opens is followed), then prints
- * the visible components and any dialog, and saves the screen as target/SCREEN.png.
+ * default; "blocnotas,blocnotas" opens two phones, and a step "@2" goes on on the second), does
+ * the steps of -Dsteps (comma separated: a component's name presses it, or taps the first item of
+ * a list, Name=text types into it, or into a list's filter bar, "back" presses the back key, "ok"
+ * accepts the dialog shown, or picks the first item of its list, "bluetooth" switches the phones'
+ * Bluetooth on or off (off at the start); a screen that a step opens is followed), then prints the visible components and any dialog, and saves the screen as
+ * target/SCREEN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,14 +41,31 @@ import org.robolectric.shadows.ShadowDialog;
 public class Start {
    @Test
    public void start() throws Exception {
-      Activity screen = open(System.getProperty("screen", "accesorios"));
+      String[] names = System.getProperty("screen", "accesorios").split(",");
+      Activity[] phones = new Activity[names.length];
+      for (int i = 0; i < names.length; i++) {
+         phones[i] = open(names[i]);
+      }
+      int phone = 0;
+      Activity screen = phones[0];
       for (String step : System.getProperty("steps", "").split(",")) {
-         if (step.equals("back")) {
+         if (step.matches("@[0-9]+")) {
+            phones[phone] = screen;
+            phone = Integer.parseInt(step.substring(1)) - 1;
+            screen = phones[phone];
+         } else if (step.equals("bluetooth")) {
+            BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+            Shadows.shadowOf(adapter).setEnabled(!adapter.isEnabled());
+         } else if (step.equals("back")) {
             screen.onBackPressed();
          } else if (step.equals("ok")) {
             AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
             android.widget.Button ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            (ok != null ? ok : dialog.getButton(DialogInterface.BUTTON_NEUTRAL)).performClick();
+            if (dialog.getListView() != null) {
+               Shadows.shadowOf(dialog).clickOnItem(0);
+            } else {
+               (ok != null ? ok : dialog.getButton(DialogInterface.BUTTON_NEUTRAL)).performClick();
+            }
          } else if (step.contains("=")) {
             View view = component(screen, step.substring(0, step.indexOf('=')));
             find(view, TextView.class).setText(step.substring(step.indexOf('=') + 1));

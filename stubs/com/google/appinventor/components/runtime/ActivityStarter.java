@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's ActivityStarter: starts another app's activity from an action and a
-// package and class name. An action written as Intent.NAME is that constant of android.content.Intent.
+// package and class name.
 package com.google.appinventor.components.runtime;
 
 import android.content.ActivityNotFoundException;
@@ -20,8 +20,8 @@ public class ActivityStarter implements Component {
       return form;
    }
 
-   public void Action(String action) throws ReflectiveOperationException {
-      this.action = action.startsWith("Intent.") ? (String)Intent.class.getField(action.substring(7)).get(null) : action;
+   public void Action(String action) {
+      this.action = action;
    }
 
    public void ActivityClass(String activityClass) {
