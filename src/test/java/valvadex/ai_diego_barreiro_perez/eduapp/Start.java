@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
  * the steps of -Dsteps (comma separated: a component's name presses it, or taps the first item of
  * a list, Name=text types into it, or into a list's filter bar, "back" presses the back key, "ok"
  * accepts the dialog shown, or picks the first item of its list, "bluetooth" switches the phones'
- * Bluetooth on or off (off at the start); a screen that a step opens is followed), then prints the visible components and any dialog, and saves the screen as
- * target/SCREEN.png.
+ * Bluetooth on or off (off at the start); a screen that a step opens is followed), then prints
+ * the visible components and any dialog, and saves the screen as target/SCREEN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,10 +60,10 @@ public class Start {
             screen.onBackPressed();
          } else if (step.equals("ok")) {
             AlertDialog dialog = (AlertDialog)ShadowDialog.getLatestDialog();
-            android.widget.Button ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
             if (dialog.getListView() != null) {
                Shadows.shadowOf(dialog).clickOnItem(0);
             } else {
+               android.widget.Button ok = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                (ok != null ? ok : dialog.getButton(DialogInterface.BUTTON_NEUTRAL)).performClick();
             }
          } else if (step.contains("=")) {
