@@ -293,7 +293,7 @@ public class instisisantiago extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             // Label1.Text is the single source of the address. GoToUrl below reads it back, so
             // this assignment must come first.
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.iesrosalia.net", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.iesrosalia.net", textTypeSymbol);
             // The argument is read from Label1 at call time rather than passed as the literal. Any
             // change to the address must therefore go into the Text assignment.
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), rosaliaCall);
@@ -443,8 +443,7 @@ public class instisisantiago extends Form implements Runnable {
                 "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            // Addresses without a scheme are passed to GoToUrl exactly as written.
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/ceiprainhafabiola/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/ceiprainhafabiola/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), rainaFabiolaCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -452,7 +451,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/ceipramoncabanillas/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/ceipramoncabanillas/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), ramonCabanillasCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -461,6 +460,15 @@ public class instisisantiago extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.cifpcompostela.edu.es/het/index.php", textTypeSymbol);
+            runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), cifpCompostelaCall);
+            runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(visorDeLista1Symbol, selectionSymbol), "C.I.F.P. Polit\u00e9cnico de Santiago"), cifpCompostelaTest, "=")
+                != Boolean.FALSE) {
+            // The argument types are those of the branch above.
+            runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/cifppolitecnicosantiago/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), cifpCompostelaCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -479,7 +487,7 @@ public class instisisantiago extends Form implements Runnable {
                 "Centro Superior de Hosteler\u00eda de Galicia - CSHG"), cshgTest, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.cshg.es/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.cshg.es/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), cshgCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -503,7 +511,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "colegiojuniors.es/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://colegiojuniors.es/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), juniorsCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -527,8 +535,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            // The address literal is passed to GoToUrl unchanged, four w's included.
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "wwww.colegiolamilagrosa.com/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.colegiolamilagrosa.com/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), milagrosaCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -536,7 +543,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "colexio.lasallesantiago.gal/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://colexio.lasallesantiago.gal/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), laSalleCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -544,7 +551,7 @@ public class instisisantiago extends Form implements Runnable {
                 remediosTest, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.colexiodosremedios.com/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.colexiodosremedios.com/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), remediosCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -552,7 +559,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.csfjesuitas.com/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.csfjesuitas.com/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), sanFranciscoJavierCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -560,7 +567,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.colexiosanjorge.com/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.colexiosanjorge.com/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), sanJorgeCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -568,7 +575,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.cluny.es/santiago/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.cluny.es/santiago/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), sanJoseClunyCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -576,7 +583,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.sanpelayoemma.com/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.sanpelayoemma.com/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), sanPelayoCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -584,7 +591,7 @@ public class instisisantiago extends Form implements Runnable {
                 seminarioTest, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.smasuncion.es/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.smasuncion.es/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), seminarioCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -592,7 +599,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "colexiovilasalborada.es/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://colexiovilasalborada.es/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), vilasAlboradaCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -600,7 +607,7 @@ public class instisisantiago extends Form implements Runnable {
                 "Escola de Arte e Superior de Dese\u00f1o Mestre Mateo"), easdTest, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.easd.es/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.easd.es/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), easdCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -608,7 +615,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.eoisantiago.org/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.eoisantiago.org/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), eoiCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -616,7 +623,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/iesantoniofraguas/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/iesantoniofraguas/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), iesFraguasCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -624,7 +631,7 @@ public class instisisantiago extends Form implements Runnable {
                 "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/iesarcebispoxelmirez/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/iesarcebispoxelmirez/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), iesArcebispoICall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -632,7 +639,7 @@ public class instisisantiago extends Form implements Runnable {
                 "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/iesarcebispoxelmirez2/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/iesarcebispoxelmirez2/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), iesArcebispoIICall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -640,14 +647,14 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/iesasfontinas/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/iesasfontinas/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), iesAsFontinasCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(visorDeLista1Symbol, selectionSymbol), "I.E.S. de Sar"), iesSarTest, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/iesdesar/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/iesdesar/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), iesSarCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -655,7 +662,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "centros.edu.xunta.es/ieseduardopondal/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://centros.edu.xunta.es/ieseduardopondal/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), iesPondalCall);
             runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         }
@@ -669,7 +676,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/ieslamasabade/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/ieslamasabade/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), lamasAbadeSpaceCall);
             result = runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -677,7 +684,7 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/iespontepedrina/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/iespontepedrina/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), pontepedrinaCall);
             result = runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -693,14 +700,23 @@ public class instisisantiago extends Form implements Runnable {
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.edu.xunta.es/centros/ieslamasabade/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/ieslamasabade/", textTypeSymbol);
+            runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), lamasAbadeSecondCall);
+            result = runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(visorDeLista1Symbol, selectionSymbol), "I.E.S. San Clemente"), lamasAbadeSecondTest, "=")
+                != Boolean.FALSE) {
+            // The argument types are those of the branch above.
+            runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.edu.xunta.es/centros/iessanclemente/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), lamasAbadeSecondCall);
             result = runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(visorDeLista1Symbol, selectionSymbol), "O Raio Verde"), raioVerdeTest, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(visorDeLista1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(etiqueta1Symbol, visibleSymbol, Boolean.FALSE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "www.oraioverde.com/", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "http://www.oraioverde.com/", textTypeSymbol);
             runtime.callComponentMethod(webViewer1Symbol, goToUrlSymbol, LList.list1(runtime.get$Mnproperty.apply2(label1Symbol, textSymbol)), raioVerdeCall);
             result = runtime.setAndCoerceProperty$Ex(button1Symbol, visibleSymbol, Boolean.TRUE, booleanTypeSymbol);
         } else {

@@ -45,8 +45,8 @@ public class InstisisantiagoTest {
    public void pickingASchoolShowsItsSiteAndTheBackButtonBringsTheListBack() {
       assertEquals(50, list.getCount());
       pick("I.E.S. de Sar");
-      assertEquals("www.edu.xunta.es/centros/iesdesar/", screen.Label1.Text());
-      assertEquals("www.edu.xunta.es/centros/iesdesar/", loadedUrl());
+      assertEquals("http://www.edu.xunta.es/centros/iesdesar/", screen.Label1.Text());
+      assertEquals("http://www.edu.xunta.es/centros/iesdesar/", loadedUrl());
       assertFalse(screen.VisorDeLista1.Visible());
       assertFalse(screen.Etiqueta1.Visible());
       assertTrue(screen.WebViewer1.Visible());
@@ -69,8 +69,21 @@ public class InstisisantiagoTest {
    @Test
    public void aPickOfTheLastChainWorks() {
       pick("O Raio Verde");
-      assertEquals("www.oraioverde.com/", loadedUrl());
+      assertEquals("http://www.oraioverde.com/", loadedUrl());
       assertFalse(screen.VisorDeLista1.Visible());
+   }
+
+   @Test
+   public void everySchoolOfTheListOpensAnAddressWithItsScheme() {
+      for (int i = 0; i < 50; i++) {
+         list.performItemClick(null, i, i);
+         assertTrue(list.getItemAtPosition(i) + " " + loadedUrl(), loadedUrl().matches("https?://.*"));
+         assertFalse(screen.VisorDeLista1.Visible());
+         assertTrue(screen.Button1.Visible());
+         screen.Button1.getView().performClick();
+      }
+      pick("Colegio La Milagrosa");
+      assertEquals("http://www.colegiolamilagrosa.com/", loadedUrl());
    }
 
    @Test
@@ -80,6 +93,6 @@ public class InstisisantiagoTest {
       filter.setText("fontiñas");
       assertEquals(2, list.getCount());
       pick("I.E.S. As Fontiñas");
-      assertEquals("www.edu.xunta.es/centros/iesasfontinas/", screen.Label1.Text());
+      assertEquals("http://www.edu.xunta.es/centros/iesasfontinas/", screen.Label1.Text());
    }
 }
