@@ -108,172 +108,172 @@ public class calculadora extends Form implements Runnable {
    static ModuleMethod lambda$Fn7 = null;
    static ModuleMethod lambda$Fn8 = null;
    static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit165;
-   static final SimpleSymbol Lit164;
-   static final SimpleSymbol Lit163;
-   static final SimpleSymbol Lit162;
-   static final SimpleSymbol Lit161;
-   static final SimpleSymbol Lit160;
-   static final SimpleSymbol Lit159;
-   static final SimpleSymbol Lit158;
-   static final SimpleSymbol Lit157;
-   static final SimpleSymbol Lit156;
-   static final SimpleSymbol Lit155;
-   static final SimpleSymbol Lit154;
-   static final SimpleSymbol Lit153;
-   static final SimpleSymbol Lit152;
-   static final FString Lit151;
-   static final SimpleSymbol Lit150;
-   static final SimpleSymbol Lit149;
-   static final SimpleSymbol Lit148;
-   static final FString Lit147;
-   static final SimpleSymbol Lit146;
-   static final SimpleSymbol Lit145;
-   static final SimpleSymbol Lit144;
-   static final FString Lit143;
-   static final IntNum Lit142;
-   static final SimpleSymbol Lit141;
-   static final SimpleSymbol Lit140;
-   static final FString Lit139;
-   static final SimpleSymbol Lit138;
-   static final SimpleSymbol Lit13;
-   static final PairWithPosition Lit137;
-   static final FString Lit136;
-   static final SimpleSymbol Lit135;
-   static final FString Lit134;
-   static final SimpleSymbol Lit133;
-   static final SimpleSymbol Lit4;
-   static final PairWithPosition Lit132;
-   static final FString Lit131;
-   static final SimpleSymbol Lit130;
-   static final FString Lit129;
-   static final SimpleSymbol Lit128;
-   static final PairWithPosition Lit127;
-   static final FString Lit126;
-   static final SimpleSymbol Lit125;
-   static final FString Lit124;
-   static final SimpleSymbol Lit123;
-   static final PairWithPosition Lit122;
-   static final FString Lit121;
-   static final SimpleSymbol Lit120;
-   static final FString Lit119;
-   static final SimpleSymbol Lit118;
-   static final PairWithPosition Lit117;
-   static final FString Lit116;
-   static final SimpleSymbol Lit115;
-   static final FString Lit114;
-   static final SimpleSymbol Lit113;
-   static final SimpleSymbol Lit112;
-   static final PairWithPosition Lit111;
-   static final FString Lit110;
-   static final SimpleSymbol Lit109;
-   static final FString Lit108;
-   static final SimpleSymbol Lit107;
-   static final PairWithPosition Lit106;
-   static final FString Lit105;
-   static final SimpleSymbol Lit104;
-   static final FString Lit103;
-   static final FString Lit102;
-   static final SimpleSymbol Lit101;
-   static final FString Lit100;
-   static final SimpleSymbol Lit99;
-   static final PairWithPosition Lit98;
-   static final FString Lit97;
-   static final SimpleSymbol Lit96;
-   static final FString Lit95;
-   static final SimpleSymbol Lit94;
-   static final FString Lit93;
-   static final SimpleSymbol Lit92;
-   static final FString Lit91;
-   static final SimpleSymbol Lit90;
-   static final PairWithPosition Lit89;
-   static final FString Lit88;
-   static final SimpleSymbol Lit87;
-   static final FString Lit86;
-   static final SimpleSymbol Lit85;
-   static final PairWithPosition Lit84;
-   static final FString Lit83;
-   static final SimpleSymbol Lit82;
-   static final FString Lit81;
-   static final SimpleSymbol Lit80;
-   static final PairWithPosition Lit79;
-   static final FString Lit78;
-   static final SimpleSymbol Lit77;
-   static final FString Lit76;
-   static final SimpleSymbol Lit75;
-   static final PairWithPosition Lit74;
-   static final FString Lit73;
-   static final SimpleSymbol Lit72;
-   static final FString Lit71;
-   static final SimpleSymbol Lit70;
-   static final PairWithPosition Lit69;
-   static final FString Lit68;
-   static final SimpleSymbol Lit67;
-   static final FString Lit66;
-   static final SimpleSymbol Lit65;
-   static final PairWithPosition Lit64;
-   static final FString Lit63;
-   static final SimpleSymbol Lit62;
-   static final FString Lit61;
-   static final SimpleSymbol Lit60;
-   static final PairWithPosition Lit59;
-   static final FString Lit58;
-   static final SimpleSymbol Lit57;
-   static final FString Lit56;
-   static final SimpleSymbol Lit55;
-   static final PairWithPosition Lit54;
-   static final FString Lit53;
-   static final IntNum Lit52;
-   static final SimpleSymbol Lit51;
-   static final FString Lit50;
-   static final SimpleSymbol Lit49;
-   static final PairWithPosition Lit48;
-   static final FString Lit47;
-   static final IntNum Lit46;
-   static final SimpleSymbol Lit45;
-   static final FString Lit44;
-   static final SimpleSymbol Lit43;
-   static final SimpleSymbol Lit42;
-   static final PairWithPosition Lit41;
-   static final FString Lit40;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit38;
-   static final IntNum Lit37;
-   static final SimpleSymbol Lit36;
-   static final SimpleSymbol Lit35;
-   static final FString Lit34;
-   static final FString Lit33;
-   static final IntNum Lit32;
-   static final SimpleSymbol Lit31;
-   static final IntNum Lit30;
-   static final SimpleSymbol Lit29;
-   static final SimpleSymbol Lit28;
-   static final FString Lit27;
-   static final FString Lit26;
-   static final SimpleSymbol Lit25;
-   static final FString Lit24;
-   static final FString Lit23;
-   static final SimpleSymbol Lit22;
-   static final FString Lit21;
-   static final FString Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit16;
-   static final FString Lit15;
-   static final FString Lit14;
-   static final IntNum Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final FString Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit7;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static final SimpleSymbol LOOKUP_HANDLER;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol GET_SIMPLE_NAME;
+   static final FString ACTIVITY_STARTER1_TYPE;
+   static final SimpleSymbol ACTIVITY_PACKAGE;
+   static final SimpleSymbol ACTIVITY_CLASS;
+   static final SimpleSymbol ACTION;
+   static final FString ACTIVITY_STARTER1_TYPE_REPL;
+   static final SimpleSymbol BUTTON1_CLICK;
+   static final SimpleSymbol START_ACTIVITY;
+   static final SimpleSymbol ACTIVITY_STARTER1;
+   static final FString BUTTON1_TYPE;
+   static final IntNum FIFTEEN;
+   static final SimpleSymbol FONT_SIZE;
+   static final SimpleSymbol BUTTON1;
+   static final FString BUTTON1_TYPE_REPL;
+   static final SimpleSymbol BUTTON21_CLICK;
+   static final SimpleSymbol NUMBER_COERCION;
+   static final PairWithPosition BUTTON21_MULTIPLY_ARG_TYPES;
+   static final FString BUTTON21_TYPE;
+   static final SimpleSymbol BUTTON21;
+   static final FString BUTTON21_TYPE_REPL;
+   static final SimpleSymbol BUTTON19_CLICK;
+   static final SimpleSymbol TEXT_COERCION;
+   static final PairWithPosition BUTTON19_JOIN_ARG_TYPES;
+   static final FString BUTTON19_TYPE;
+   static final SimpleSymbol BUTTON19;
+   static final FString BUTTON19_TYPE_REPL;
+   static final SimpleSymbol BUTTON18_CLICK;
+   static final PairWithPosition BUTTON18_JOIN_ARG_TYPES;
+   static final FString BUTTON18_TYPE;
+   static final SimpleSymbol BUTTON18;
+   static final FString BUTTON18_TYPE_REPL;
+   static final SimpleSymbol BUTTON17_CLICK;
+   static final PairWithPosition BUTTON17_JOIN_ARG_TYPES;
+   static final FString BUTTON17_TYPE;
+   static final SimpleSymbol BUTTON17;
+   static final FString BUTTON17_TYPE_REPL;
+   static final SimpleSymbol BUTTON16_CLICK;
+   static final PairWithPosition BUTTON16_JOIN_ARG_TYPES;
+   static final FString BUTTON16_TYPE;
+   static final SimpleSymbol BUTTON16;
+   static final FString BUTTON16_TYPE_REPL;
+   static final SimpleSymbol GOT_FOCUS;
+   static final SimpleSymbol BUTTON15_GOT_FOCUS;
+   static final PairWithPosition BUTTON15_MULTIPLY_ARG_TYPES;
+   static final FString BUTTON15_TYPE;
+   static final SimpleSymbol BUTTON15;
+   static final FString BUTTON15_TYPE_REPL;
+   static final SimpleSymbol BUTTON14_CLICK;
+   static final PairWithPosition BUTTON14_JOIN_ARG_TYPES;
+   static final FString BUTTON14_TYPE;
+   static final SimpleSymbol BUTTON14;
+   static final FString BUTTON14_TYPE_REPL;
+   static final FString TABLE_ARRANGEMENT2_TYPE;
+   static final SimpleSymbol TABLE_ARRANGEMENT2;
+   static final FString TABLE_ARRANGEMENT2_TYPE_REPL;
+   static final SimpleSymbol BUTTON10_CLICK;
+   static final PairWithPosition BUTTON10_JOIN_ARG_TYPES;
+   static final FString BUTTON10_TYPE;
+   static final SimpleSymbol BUTTON10;
+   static final FString BUTTON10_TYPE_REPL;
+   static final SimpleSymbol BUTTON13_CLICK;
+   static final FString BUTTON13_TYPE;
+   static final SimpleSymbol BUTTON13;
+   static final FString BUTTON13_TYPE_REPL;
+   static final SimpleSymbol BUTTON7_CLICK;
+   static final PairWithPosition BUTTON7_JOIN_ARG_TYPES;
+   static final FString BUTTON7_TYPE;
+   static final SimpleSymbol BUTTON7;
+   static final FString BUTTON7_TYPE_REPL;
+   static final SimpleSymbol BUTTON4_CLICK;
+   static final PairWithPosition BUTTON4_JOIN_ARG_TYPES;
+   static final FString BUTTON4_TYPE;
+   static final SimpleSymbol BUTTON4;
+   static final FString BUTTON4_TYPE_REPL;
+   static final SimpleSymbol BUTTON12_CLICK;
+   static final PairWithPosition BUTTON12_JOIN_ARG_TYPES;
+   static final FString BUTTON12_TYPE;
+   static final SimpleSymbol BUTTON12;
+   static final FString BUTTON12_TYPE_REPL;
+   static final SimpleSymbol BUTTON9_CLICK;
+   static final PairWithPosition BUTTON9_JOIN_ARG_TYPES;
+   static final FString BUTTON9_TYPE;
+   static final SimpleSymbol BUTTON9;
+   static final FString BUTTON9_TYPE_REPL;
+   static final SimpleSymbol BUTTON6_CLICK;
+   static final PairWithPosition BUTTON6_JOIN_ARG_TYPES;
+   static final FString BUTTON6_TYPE;
+   static final SimpleSymbol BUTTON6;
+   static final FString BUTTON6_TYPE_REPL;
+   static final SimpleSymbol BUTTON3_CLICK;
+   static final PairWithPosition BUTTON3_JOIN_ARG_TYPES;
+   static final FString BUTTON3_TYPE;
+   static final SimpleSymbol BUTTON3;
+   static final FString BUTTON3_TYPE_REPL;
+   static final SimpleSymbol BUTTON11_CLICK;
+   static final PairWithPosition BUTTON11_TRIM_ARG_TYPES;
+   static final FString BUTTON11_TYPE;
+   static final SimpleSymbol BUTTON11;
+   static final FString BUTTON11_TYPE_REPL;
+   static final SimpleSymbol BUTTON8_CLICK;
+   static final PairWithPosition BUTTON8_JOIN_ARG_TYPES;
+   static final FString BUTTON8_TYPE;
+   static final IntNum TWO;
+   static final SimpleSymbol BUTTON8;
+   static final FString BUTTON8_TYPE_REPL;
+   static final SimpleSymbol BUTTON5_CLICK;
+   static final PairWithPosition BUTTON5_JOIN_ARG_TYPES;
+   static final FString BUTTON5_TYPE;
+   static final IntNum ONE;
+   static final SimpleSymbol BUTTON5;
+   static final FString BUTTON5_TYPE_REPL;
+   static final SimpleSymbol CLICK;
+   static final SimpleSymbol BUTTON2_CLICK;
+   static final PairWithPosition BUTTON2_JOIN_ARG_TYPES;
+   static final FString BUTTON2_TYPE;
+   static final SimpleSymbol TEXT;
+   static final SimpleSymbol ROW;
+   static final IntNum ZERO;
+   static final SimpleSymbol COLUMN;
+   static final SimpleSymbol BUTTON2;
+   static final FString BUTTON2_TYPE_REPL;
+   static final FString TABLE_ARRANGEMENT1_TYPE;
+   static final IntNum FOUR;
+   static final SimpleSymbol ROWS;
+   static final IntNum THREE;
+   static final SimpleSymbol COLUMNS;
+   static final SimpleSymbol TABLE_ARRANGEMENT1;
+   static final FString TABLE_ARRANGEMENT1_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
+   static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+   static final FString TEXT_BOX2_TYPE;
+   static final SimpleSymbol TEXT_BOX2;
+   static final FString TEXT_BOX2_TYPE_REPL;
+   static final FString TEXT_BOX1_TYPE;
+   static final SimpleSymbol NUMBERS_ONLY;
+   static final SimpleSymbol HINT;
+   static final SimpleSymbol ENABLED;
+   static final SimpleSymbol TEXT_BOX1;
+   static final FString TEXT_BOX1_TYPE_REPL;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+   static final IntNum FILL_PARENT;
+   static final SimpleSymbol WIDTH;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol SIZING;
+   static final SimpleSymbol BOOLEAN_COERCION;
+   static final SimpleSymbol SHOW_LISTS_AS_JSON;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol THE_NULL_VALUE;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol FORM_NAME;
 
    public Boolean $Stdebug$Mnform$St;
    public ActivityStarter ActivityStarter1;
@@ -373,12 +373,12 @@ public class calculadora extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString var10000 = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(var10000 == null ? null : var10000.toString());
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static form reference stays null until $define has finished running this body.
       calculadora = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = FORM_NAME;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -387,10 +387,10 @@ public class calculadora extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // In the REPL, the form properties are applied straight away. Otherwise, the same four
          // settings are deferred through lambda$Fn2 and applied in $define.
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "eduapp", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit6);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Calculadora", Lit4), $result);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "eduapp", TEXT_COERCION);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_COERCION);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_COERCION);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Calculadora", TEXT_COERCION), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
       }
@@ -399,58 +399,58 @@ public class calculadora extends Form implements Runnable {
       // component under the same name.
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit9, Lit10, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, lambda$Fn3), $result);
       } else {
          // The first argument is the container. HorizontalArrangement2 sits directly in the form,
-         // which is bound under Lit0.
-         this.addToComponents(Lit0, Lit14, Lit10, lambda$Fn4);
+         // which is bound under FORM_NAME.
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn4);
       }
 
       this.TextBox1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit15, Lit16, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_TYPE_REPL, TEXT_BOX1, lambda$Fn5), $result);
       } else {
          // Both text boxes are children of HorizontalArrangement2, so that arrangement must be
          // queued before them.
-         this.addToComponents(Lit10, Lit20, Lit16, lambda$Fn6);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, TEXT_BOX1_TYPE, TEXT_BOX1, lambda$Fn6);
       }
 
       this.TextBox2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit10, Lit21, Lit22, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, TEXT_BOX2_TYPE_REPL, TEXT_BOX2, lambda$Fn7), $result);
       } else {
-         this.addToComponents(Lit10, Lit23, Lit22, lambda$Fn8);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT2, TEXT_BOX2_TYPE, TEXT_BOX2, lambda$Fn8);
       }
 
       this.HorizontalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, lambda$Fn9), $result);
       } else {
-         this.addToComponents(Lit0, Lit26, Lit25, lambda$Fn10);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn10);
       }
 
       this.TableArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit27, Lit28, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TABLE_ARRANGEMENT1_TYPE_REPL, TABLE_ARRANGEMENT1, lambda$Fn11), $result);
       } else {
          // TableArrangement1 lives inside HorizontalArrangement1. The first block of buttons goes
          // in its cells.
-         this.addToComponents(Lit25, Lit33, Lit28, lambda$Fn12);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, TABLE_ARRANGEMENT1_TYPE, TABLE_ARRANGEMENT1, lambda$Fn12);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit34, Lit35, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, lambda$Fn13), $result);
       } else {
-         this.addToComponents(Lit28, Lit40, Lit35, lambda$Fn14);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, lambda$Fn14);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The handler is bound under "Button2$Click". lookupHandler builds the same name from the
          // component and event names, so the two must stay in step.
-         runtime.addToCurrentFormEnvironment(Lit42, this.Button2$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
       } else {
-         this.addToFormEnvironment(Lit42, this.Button2$Click);
+         this.addToFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -458,385 +458,385 @@ public class calculadora extends Form implements Runnable {
       } else {
          // Queued as (component . event). $define registers these with the event dispatcher once
          // the form exists.
-         this.addToEvents(Lit35, Lit43);
+         this.addToEvents(BUTTON2, CLICK);
       }
 
       this.Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit44, Lit45, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON5_TYPE_REPL, BUTTON5, lambda$Fn15), $result);
       } else {
-         this.addToComponents(Lit28, Lit47, Lit45, lambda$Fn16);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON5_TYPE, BUTTON5, lambda$Fn16);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit49, this.Button5$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
       } else {
-         this.addToFormEnvironment(Lit49, this.Button5$Click);
+         this.addToFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
       } else {
-         this.addToEvents(Lit45, Lit43);
+         this.addToEvents(BUTTON5, CLICK);
       }
 
       this.Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit50, Lit51, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON8_TYPE_REPL, BUTTON8, lambda$Fn17), $result);
       } else {
-         this.addToComponents(Lit28, Lit53, Lit51, lambda$Fn18);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON8_TYPE, BUTTON8, lambda$Fn18);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit55, this.Button8$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON8_CLICK, this.Button8$Click);
       } else {
-         this.addToFormEnvironment(Lit55, this.Button8$Click);
+         this.addToFormEnvironment(BUTTON8_CLICK, this.Button8$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button8", "Click");
       } else {
-         this.addToEvents(Lit51, Lit43);
+         this.addToEvents(BUTTON8, CLICK);
       }
 
       this.Button11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit56, Lit57, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON11_TYPE_REPL, BUTTON11, lambda$Fn19), $result);
       } else {
-         this.addToComponents(Lit28, Lit58, Lit57, lambda$Fn20);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON11_TYPE, BUTTON11, lambda$Fn20);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit60, this.Button11$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON11_CLICK, this.Button11$Click);
       } else {
-         this.addToFormEnvironment(Lit60, this.Button11$Click);
+         this.addToFormEnvironment(BUTTON11_CLICK, this.Button11$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button11", "Click");
       } else {
-         this.addToEvents(Lit57, Lit43);
+         this.addToEvents(BUTTON11, CLICK);
       }
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit61, Lit62, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, lambda$Fn21), $result);
       } else {
-         this.addToComponents(Lit28, Lit63, Lit62, lambda$Fn22);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, lambda$Fn22);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit65, this.Button3$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
       } else {
-         this.addToFormEnvironment(Lit65, this.Button3$Click);
+         this.addToFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
       } else {
-         this.addToEvents(Lit62, Lit43);
+         this.addToEvents(BUTTON3, CLICK);
       }
 
       this.Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit66, Lit67, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON6_TYPE_REPL, BUTTON6, lambda$Fn23), $result);
       } else {
-         this.addToComponents(Lit28, Lit68, Lit67, lambda$Fn24);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON6_TYPE, BUTTON6, lambda$Fn24);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit70, this.Button6$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
       } else {
-         this.addToFormEnvironment(Lit70, this.Button6$Click);
+         this.addToFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6", "Click");
       } else {
-         this.addToEvents(Lit67, Lit43);
+         this.addToEvents(BUTTON6, CLICK);
       }
 
       this.Button9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit71, Lit72, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON9_TYPE_REPL, BUTTON9, lambda$Fn25), $result);
       } else {
-         this.addToComponents(Lit28, Lit73, Lit72, lambda$Fn26);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON9_TYPE, BUTTON9, lambda$Fn26);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit75, this.Button9$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON9_CLICK, this.Button9$Click);
       } else {
-         this.addToFormEnvironment(Lit75, this.Button9$Click);
+         this.addToFormEnvironment(BUTTON9_CLICK, this.Button9$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button9", "Click");
       } else {
-         this.addToEvents(Lit72, Lit43);
+         this.addToEvents(BUTTON9, CLICK);
       }
 
       this.Button12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit76, Lit77, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON12_TYPE_REPL, BUTTON12, lambda$Fn27), $result);
       } else {
-         this.addToComponents(Lit28, Lit78, Lit77, lambda$Fn28);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON12_TYPE, BUTTON12, lambda$Fn28);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit80, this.Button12$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON12_CLICK, this.Button12$Click);
       } else {
-         this.addToFormEnvironment(Lit80, this.Button12$Click);
+         this.addToFormEnvironment(BUTTON12_CLICK, this.Button12$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button12", "Click");
       } else {
-         this.addToEvents(Lit77, Lit43);
+         this.addToEvents(BUTTON12, CLICK);
       }
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit81, Lit82, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON4_TYPE_REPL, BUTTON4, lambda$Fn29), $result);
       } else {
-         this.addToComponents(Lit28, Lit83, Lit82, lambda$Fn30);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON4_TYPE, BUTTON4, lambda$Fn30);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit85, this.Button4$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
       } else {
-         this.addToFormEnvironment(Lit85, this.Button4$Click);
+         this.addToFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
       } else {
-         this.addToEvents(Lit82, Lit43);
+         this.addToEvents(BUTTON4, CLICK);
       }
 
       this.Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit86, Lit87, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON7_TYPE_REPL, BUTTON7, lambda$Fn31), $result);
       } else {
-         this.addToComponents(Lit28, Lit88, Lit87, lambda$Fn32);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON7_TYPE, BUTTON7, lambda$Fn32);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit90, this.Button7$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
       } else {
-         this.addToFormEnvironment(Lit90, this.Button7$Click);
+         this.addToFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
       } else {
-         this.addToEvents(Lit87, Lit43);
+         this.addToEvents(BUTTON7, CLICK);
       }
 
       this.Button13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit91, Lit92, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON13_TYPE_REPL, BUTTON13, lambda$Fn33), $result);
       } else {
-         this.addToComponents(Lit28, Lit93, Lit92, lambda$Fn34);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON13_TYPE, BUTTON13, lambda$Fn34);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit94, this.Button13$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON13_CLICK, this.Button13$Click);
       } else {
-         this.addToFormEnvironment(Lit94, this.Button13$Click);
+         this.addToFormEnvironment(BUTTON13_CLICK, this.Button13$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button13", "Click");
       } else {
-         this.addToEvents(Lit92, Lit43);
+         this.addToEvents(BUTTON13, CLICK);
       }
 
       this.Button10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit95, Lit96, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1, BUTTON10_TYPE_REPL, BUTTON10, lambda$Fn35), $result);
       } else {
-         this.addToComponents(Lit28, Lit97, Lit96, lambda$Fn36);
+         this.addToComponents(TABLE_ARRANGEMENT1, BUTTON10_TYPE, BUTTON10, lambda$Fn36);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit99, this.Button10$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON10_CLICK, this.Button10$Click);
       } else {
-         this.addToFormEnvironment(Lit99, this.Button10$Click);
+         this.addToFormEnvironment(BUTTON10_CLICK, this.Button10$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button10", "Click");
       } else {
-         this.addToEvents(Lit96, Lit43);
+         this.addToEvents(BUTTON10, CLICK);
       }
 
       this.TableArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit100, Lit101, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, TABLE_ARRANGEMENT2_TYPE_REPL, TABLE_ARRANGEMENT2, lambda$Fn37), $result);
       } else {
          // TableArrangement2 is a second grid inside HorizontalArrangement1, holding the operator
          // buttons.
-         this.addToComponents(Lit25, Lit102, Lit101, lambda$Fn38);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT1, TABLE_ARRANGEMENT2_TYPE, TABLE_ARRANGEMENT2, lambda$Fn38);
       }
 
       this.Button14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit103, Lit104, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, BUTTON14_TYPE_REPL, BUTTON14, lambda$Fn39), $result);
       } else {
-         this.addToComponents(Lit101, Lit105, Lit104, lambda$Fn40);
+         this.addToComponents(TABLE_ARRANGEMENT2, BUTTON14_TYPE, BUTTON14, lambda$Fn40);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit107, this.Button14$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON14_CLICK, this.Button14$Click);
       } else {
-         this.addToFormEnvironment(Lit107, this.Button14$Click);
+         this.addToFormEnvironment(BUTTON14_CLICK, this.Button14$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button14", "Click");
       } else {
-         this.addToEvents(Lit104, Lit43);
+         this.addToEvents(BUTTON14, CLICK);
       }
 
       this.Button15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit108, Lit109, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, BUTTON15_TYPE_REPL, BUTTON15, lambda$Fn41), $result);
       } else {
-         this.addToComponents(Lit101, Lit110, Lit109, lambda$Fn42);
+         this.addToComponents(TABLE_ARRANGEMENT2, BUTTON15_TYPE, BUTTON15, lambda$Fn42);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit112, this.Button15$GotFocus);
+         runtime.addToCurrentFormEnvironment(BUTTON15_GOT_FOCUS, this.Button15$GotFocus);
       } else {
-         this.addToFormEnvironment(Lit112, this.Button15$GotFocus);
+         this.addToFormEnvironment(BUTTON15_GOT_FOCUS, this.Button15$GotFocus);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Button15 is wired to GotFocus, not Click, unlike every other button here.
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button15", "GotFocus");
       } else {
-         this.addToEvents(Lit109, Lit113);
+         this.addToEvents(BUTTON15, GOT_FOCUS);
       }
 
       this.Button16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit114, Lit115, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, BUTTON16_TYPE_REPL, BUTTON16, lambda$Fn43), $result);
       } else {
-         this.addToComponents(Lit101, Lit116, Lit115, lambda$Fn44);
+         this.addToComponents(TABLE_ARRANGEMENT2, BUTTON16_TYPE, BUTTON16, lambda$Fn44);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit118, this.Button16$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON16_CLICK, this.Button16$Click);
       } else {
-         this.addToFormEnvironment(Lit118, this.Button16$Click);
+         this.addToFormEnvironment(BUTTON16_CLICK, this.Button16$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button16", "Click");
       } else {
-         this.addToEvents(Lit115, Lit43);
+         this.addToEvents(BUTTON16, CLICK);
       }
 
       this.Button17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit119, Lit120, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, BUTTON17_TYPE_REPL, BUTTON17, lambda$Fn45), $result);
       } else {
-         this.addToComponents(Lit101, Lit121, Lit120, lambda$Fn46);
+         this.addToComponents(TABLE_ARRANGEMENT2, BUTTON17_TYPE, BUTTON17, lambda$Fn46);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit123, this.Button17$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON17_CLICK, this.Button17$Click);
       } else {
-         this.addToFormEnvironment(Lit123, this.Button17$Click);
+         this.addToFormEnvironment(BUTTON17_CLICK, this.Button17$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button17", "Click");
       } else {
-         this.addToEvents(Lit120, Lit43);
+         this.addToEvents(BUTTON17, CLICK);
       }
 
       this.Button18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit124, Lit125, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, BUTTON18_TYPE_REPL, BUTTON18, lambda$Fn47), $result);
       } else {
-         this.addToComponents(Lit101, Lit126, Lit125, lambda$Fn48);
+         this.addToComponents(TABLE_ARRANGEMENT2, BUTTON18_TYPE, BUTTON18, lambda$Fn48);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit128, this.Button18$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON18_CLICK, this.Button18$Click);
       } else {
-         this.addToFormEnvironment(Lit128, this.Button18$Click);
+         this.addToFormEnvironment(BUTTON18_CLICK, this.Button18$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button18", "Click");
       } else {
-         this.addToEvents(Lit125, Lit43);
+         this.addToEvents(BUTTON18, CLICK);
       }
 
       this.Button19 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit129, Lit130, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, BUTTON19_TYPE_REPL, BUTTON19, lambda$Fn49), $result);
       } else {
-         this.addToComponents(Lit101, Lit131, Lit130, lambda$Fn50);
+         this.addToComponents(TABLE_ARRANGEMENT2, BUTTON19_TYPE, BUTTON19, lambda$Fn50);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit133, this.Button19$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON19_CLICK, this.Button19$Click);
       } else {
-         this.addToFormEnvironment(Lit133, this.Button19$Click);
+         this.addToFormEnvironment(BUTTON19_CLICK, this.Button19$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button19", "Click");
       } else {
-         this.addToEvents(Lit130, Lit43);
+         this.addToEvents(BUTTON19, CLICK);
       }
 
       this.Button21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit134, Lit135, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2, BUTTON21_TYPE_REPL, BUTTON21, lambda$Fn51), $result);
       } else {
-         this.addToComponents(Lit101, Lit136, Lit135, lambda$Fn52);
+         this.addToComponents(TABLE_ARRANGEMENT2, BUTTON21_TYPE, BUTTON21, lambda$Fn52);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit138, this.Button21$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON21_CLICK, this.Button21$Click);
       } else {
-         this.addToFormEnvironment(Lit138, this.Button21$Click);
+         this.addToFormEnvironment(BUTTON21_CLICK, this.Button21$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button21", "Click");
       } else {
-         this.addToEvents(Lit135, Lit43);
+         this.addToEvents(BUTTON21, CLICK);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit140, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_TYPE_REPL, BUTTON1, lambda$Fn53), $result);
       } else {
-         this.addToComponents(Lit0, Lit143, Lit140, lambda$Fn54);
+         this.addToComponents(FORM_NAME, BUTTON1_TYPE, BUTTON1, lambda$Fn54);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit146, this.Button1$Click);
+         runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
       } else {
-         this.addToFormEnvironment(Lit146, this.Button1$Click);
+         this.addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
       } else {
-         this.addToEvents(Lit140, Lit43);
+         this.addToEvents(BUTTON1, CLICK);
       }
 
       this.ActivityStarter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit144, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ACTIVITY_STARTER1_TYPE_REPL, ACTIVITY_STARTER1, lambda$Fn55), $result);
       } else {
-         this.addToComponents(Lit0, Lit151, Lit144, lambda$Fn56);
+         this.addToComponents(FORM_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, lambda$Fn56);
       }
 
       // Called only after every component and handler has been created or queued.
@@ -848,10 +848,10 @@ public class calculadora extends Form implements Runnable {
     * identical.
     */
    static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "eduapp", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Calculadora", Lit4);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "eduapp", TEXT_COERCION);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, BOOLEAN_COERCION);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Calculadora", TEXT_COERCION);
    }
 
    /**
@@ -859,11 +859,11 @@ public class calculadora extends Form implements Runnable {
     * $define. Editing only one makes the two modes behave differently.
     */
    static Object lambda4() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Lit12, Lit13);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda5() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit10, Lit11, Lit12, Lit13);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    /**
@@ -871,38 +871,38 @@ public class calculadora extends Form implements Runnable {
     * on it.
     */
    static Object lambda6() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit18, "Operación", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit19, Boolean.TRUE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, ENABLED, Boolean.FALSE, BOOLEAN_COERCION);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Operación", TEXT_COERCION);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_COERCION);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Boolean.FALSE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit18, "Operación", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit16, Lit19, Boolean.TRUE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, ENABLED, Boolean.FALSE, BOOLEAN_COERCION);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, HINT, "Operación", TEXT_COERCION);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX1, NUMBERS_ONLY, Boolean.TRUE, BOOLEAN_COERCION);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    /**
     * TextBox2 is disabled and is written only by Button21$Click.
     */
    static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit17, Boolean.FALSE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, "Resultado", Lit4);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, ENABLED, Boolean.FALSE, BOOLEAN_COERCION);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT, "Resultado", TEXT_COERCION);
    }
 
    static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit17, Boolean.FALSE, Lit6);
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit18, "Resultado", Lit4);
+      runtime.setAndCoerceProperty$Ex(TEXT_BOX2, ENABLED, Boolean.FALSE, BOOLEAN_COERCION);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, HINT, "Resultado", TEXT_COERCION);
    }
 
    static Object lambda10() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit11, Lit12, Lit13);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda11() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit25, Lit11, Lit12, Lit13);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    /**
@@ -910,32 +910,32 @@ public class calculadora extends Form implements Runnable {
     * values within 0..3.
     */
    static Object lambda12() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, FOUR, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda13() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, COLUMNS, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, ROWS, FOUR, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    /**
     * Button2 sits at column 0, row 0 and shows "7".
     */
    static Object lambda14() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit39, "7", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, ROW, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "7", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda15() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit38, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit35, Lit39, "7", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit35, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, ROW, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "7", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    /**
@@ -944,59 +944,59 @@ public class calculadora extends Form implements Runnable {
     */
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit35, Lit39)), Lit41, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON2, TEXT)), BUTTON2_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit38, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit39, "4", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, ROW, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "4", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit38, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit45, Lit39, "4", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, ROW, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT, "4", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    public Object Button5$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit45, Lit39)), Lit48, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON5, TEXT)), BUTTON5_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit39, "1", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, ROW, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "1", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit38, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit39, "1", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, ROW, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT, "1", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON8, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    public Object Button8$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit51, Lit39)), Lit54, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON8, TEXT)), BUTTON8_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit39, "C", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON11, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON11, ROW, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "C", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit38, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit57, Lit39, "C", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit57, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON11, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON11, ROW, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON11, TEXT, "C", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON11, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    /**
@@ -1004,135 +1004,135 @@ public class calculadora extends Form implements Runnable {
     */
    public Object Button11$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(Lit16, Lit39)), Lit59, "trim"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT)), BUTTON11_TRIM_ARG_TYPES, "trim"), TEXT_COERCION);
    }
 
    static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit39, "8", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, ROW, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "8", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit38, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit39, "8", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, ROW, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "8", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    public Object Button3$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit62, Lit39)), Lit64, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON3, TEXT)), BUTTON3_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit38, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit39, "5", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, ROW, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "5", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit38, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit67, Lit39, "5", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit67, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, ROW, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT, "5", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON6, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    public Object Button6$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit67, Lit39)), Lit69, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON6, TEXT)), BUTTON6_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit38, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit39, "2", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, ROW, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "2", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit38, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit72, Lit39, "2", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit72, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, ROW, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "2", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON9, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    public Object Button9$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit72, Lit39)), Lit74, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON9, TEXT)), BUTTON9_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit38, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit39, "0", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, ROW, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "0", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit38, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit39, "0", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, ROW, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON12, TEXT, "0", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON12, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    public Object Button12$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit77, Lit39)), Lit79, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON12, TEXT)), BUTTON12_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit38, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit39, "9", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, COLUMN, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, ROW, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "9", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit36, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit38, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit82, Lit39, "9", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit82, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, COLUMN, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, ROW, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT, "9", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    public Object Button4$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit82, Lit39)), Lit84, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON4, TEXT)), BUTTON4_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit36, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit38, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit39, "6", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, COLUMN, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, ROW, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "6", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit36, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit38, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit87, Lit39, "6", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit87, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, COLUMN, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, ROW, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT, "6", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON7, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit87, Lit39)), Lit89, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON7, TEXT)), BUTTON7_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit36, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit39, "CE", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON13, COLUMN, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON13, ROW, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "CE", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit36, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit38, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit92, Lit39, "CE", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit92, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON13, COLUMN, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON13, ROW, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON13, TEXT, "CE", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON13, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    /**
@@ -1140,38 +1140,38 @@ public class calculadora extends Form implements Runnable {
     */
    public Object Button13$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, "", Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, "", TEXT_COERCION);
    }
 
    static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit36, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit39, "3", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, COLUMN, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, ROW, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "3", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit36, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit52, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit96, Lit39, "3", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit96, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, COLUMN, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, ROW, TWO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT, "3", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON10, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    public Object Button10$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), runtime.get$Mnproperty.apply2(Lit96, Lit39)), Lit98, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), runtime.get$Mnproperty.apply2(BUTTON10, TEXT)), BUTTON10_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit32, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, FOUR, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit29, Lit30, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit101, Lit31, Lit32, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit101, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, COLUMNS, THREE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, ROWS, FOUR, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    /**
@@ -1179,15 +1179,15 @@ public class calculadora extends Form implements Runnable {
     * digit buttons.
     */
    static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit37, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit39, "/", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON14, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON14, ROW, ZERO, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "/", TEXT_COERCION);
    }
 
    static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit104, Lit38, Lit37, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit104, Lit39, "/", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON14, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON14, ROW, ZERO, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON14, TEXT, "/", TEXT_COERCION);
    }
 
    /**
@@ -1196,108 +1196,108 @@ public class calculadora extends Form implements Runnable {
     */
    public Object Button14$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), "/"), Lit106, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), "/"), BUTTON14_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit38, Lit46, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit39, " * ", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON15, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON15, ROW, ONE, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, " * ", TEXT_COERCION);
    }
 
    static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit38, Lit46, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit39, " * ", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON15, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON15, ROW, ONE, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON15, TEXT, " * ", TEXT_COERCION);
    }
 
    /**
     * Multiplies TextBox1's text by 1 when the button gains focus. Both operands go through the
-    * number coercion named by Lit111.
+    * number coercion named by BUTTON15_MULTIPLY_ARG_TYPES.
     */
    public Object Button15$GotFocus() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), Lit46), Lit111, "*"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), ONE), BUTTON15_MULTIPLY_ARG_TYPES, "*"), TEXT_COERCION);
    }
 
    static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit38, Lit52, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit39, "-", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON16, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON16, ROW, TWO, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "-", TEXT_COERCION);
    }
 
    static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit38, Lit52, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit39, "-", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON16, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON16, ROW, TWO, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON16, TEXT, "-", TEXT_COERCION);
    }
 
    public Object Button16$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), "-"), Lit117, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), "-"), BUTTON16_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit38, Lit30, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit39, "+", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON17, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON17, ROW, THREE, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "+", TEXT_COERCION);
    }
 
    static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit36, Lit37, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit38, Lit30, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit39, "+", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON17, COLUMN, ZERO, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON17, ROW, THREE, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON17, TEXT, "+", TEXT_COERCION);
    }
 
    public Object Button17$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), "+"), Lit122, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), "+"), BUTTON17_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit125, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit125, Lit38, Lit37, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit125, Lit39, "(", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON18, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON18, ROW, ZERO, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "(", TEXT_COERCION);
    }
 
    static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit125, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit125, Lit38, Lit37, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit125, Lit39, "(", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON18, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON18, ROW, ZERO, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON18, TEXT, "(", TEXT_COERCION);
    }
 
    public Object Button18$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), "("), Lit127, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), "("), BUTTON18_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit38, Lit46, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit130, Lit39, ")", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON19, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON19, ROW, ONE, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, ")", TEXT_COERCION);
    }
 
    static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit130, Lit38, Lit46, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit130, Lit39, ")", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON19, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON19, ROW, ONE, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON19, TEXT, ")", TEXT_COERCION);
    }
 
    public Object Button19$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), ")"), Lit132, "join"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX1, TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), ")"), BUTTON19_JOIN_ARG_TYPES, "join"), TEXT_COERCION);
    }
 
    static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit30, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit135, Lit39, "=", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON21, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON21, ROW, THREE, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "=", TEXT_COERCION);
    }
 
    static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit46, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit135, Lit38, Lit30, Lit13);
-      return runtime.setAndCoerceProperty$Ex(Lit135, Lit39, "=", Lit4);
+      runtime.setAndCoerceProperty$Ex(BUTTON21, COLUMN, ONE, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON21, ROW, THREE, NUMBER_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON21, TEXT, "=", TEXT_COERCION);
    }
 
    /**
@@ -1306,19 +1306,19 @@ public class calculadora extends Form implements Runnable {
     */
    public Object Button21$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit39, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(Lit16, Lit39), Lit46), Lit137, "*"), Lit4);
+      return runtime.setAndCoerceProperty$Ex(TEXT_BOX2, TEXT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.get$Mnproperty.apply2(TEXT_BOX1, TEXT), ONE), BUTTON21_MULTIPLY_ARG_TYPES, "*"), TEXT_COERCION);
    }
 
    static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Lit142, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit39, "Abrir a calculadora do móbil", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit140, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FIFTEEN, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Abrir a calculadora do móbil", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit141, Lit142, Lit13);
-      runtime.setAndCoerceProperty$Ex(Lit140, Lit39, "Abrir a calculadora do móbil", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit140, Lit11, Lit12, Lit13);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FIFTEEN, NUMBER_COERCION);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "Abrir a calculadora do móbil", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, FILL_PARENT, NUMBER_COERCION);
    }
 
    /**
@@ -1327,19 +1327,19 @@ public class calculadora extends Form implements Runnable {
     */
    public Object Button1$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(Lit144, Lit145, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
    }
 
    static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit144, Lit148, "Intent.ACTION_MAIN", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit144, Lit149, "com.android.calculator2.Calculator", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit144, Lit150, "com.android.calculator2", Lit4);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "Intent.ACTION_MAIN", TEXT_COERCION);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTIVITY_CLASS, "com.android.calculator2.Calculator", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTIVITY_PACKAGE, "com.android.calculator2", TEXT_COERCION);
    }
 
    static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit144, Lit148, "Intent.ACTION_MAIN", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit144, Lit149, "com.android.calculator2.Calculator", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit144, Lit150, "com.android.calculator2", Lit4);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "Intent.ACTION_MAIN", TEXT_COERCION);
+      runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTIVITY_CLASS, "com.android.calculator2.Calculator", TEXT_COERCION);
+      return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTIVITY_PACKAGE, "com.android.calculator2", TEXT_COERCION);
    }
 
    public String getSimpleName(Object component) {
@@ -1445,7 +1445,7 @@ public class calculadora extends Form implements Runnable {
    public void processException(Object ex) {
       try {
          // The message comes from calling getMessage on the exception object.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          // A YailRuntimeError supplies its own error type as the title. Anything else is titled
          // "Runtime Error".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -1561,8 +1561,8 @@ public class calculadora extends Form implements Runnable {
          // finished.
          calculadora = this;
          // The form is bound under its own name so that components whose container is the form,
-         // such as HorizontalArrangement2, can find it at line 1487.
-         this.addToFormEnvironment(Lit0, this);
+         // such as HorizontalArrangement2, can find it in the form environment.
+         this.addToFormEnvironment(FORM_NAME, this);
          LList events = this.events$Mnto$Mnregister;
          Pair pair;
          // addToEvents prepends entries, so events are registered here in the reverse of the order
@@ -1584,13 +1584,13 @@ public class calculadora extends Form implements Runnable {
 
          try {
             // addToComponents prepends, so reversing restores declaration order. Each container
-            // must come before its children, because line 1487 looks the container up in the form
-            // environment. For example, HorizontalArrangement1 is created before
+            // must come before its children, because each component's container is looked up in the
+            // form environment. For example, HorizontalArrangement1 is created before
             // TableArrangement1, which is created before Button2.
             LList components_to_process = lists.reverse(this.components$Mnto$Mncreate);
             // This is queued after the component list has been captured, but before the
             // global-vars loop reads its own list, so it is still created below.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
 
             Pair thunkPair;
             // Deferred form-property thunks run before any component exists. The one queued in
@@ -1750,7 +1750,7 @@ public class calculadora extends Form implements Runnable {
             throw new WrongType(e, "symbol->string", 1, car);
          }
 
-         // Prepended and then reversed in place at line 1592, so the argument order is kept.
+         // Prepended and then reversed in place below, so the argument order is kept.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
@@ -1780,37 +1780,37 @@ public class calculadora extends Form implements Runnable {
       ModuleInfo.register(this);
       calculadora$frame frame = new calculadora$frame();
       frame.$main = this;
-      ModuleMethod method = new ModuleMethod(frame, 1, Lit152, 4097);
+      ModuleMethod method = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
       this.get$Mnsimple$Mnname = method;
       method = new ModuleMethod(frame, 2, "onCreate", 4097);
       this.onCreate = method;
-      method = new ModuleMethod(frame, 3, Lit153, 4097);
+      method = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
       this.android$Mnlog$Mnform = method;
-      method = new ModuleMethod(frame, 4, Lit154, 8194);
+      method = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
       this.add$Mnto$Mnform$Mnenvironment = method;
-      method = new ModuleMethod(frame, 5, Lit155, 8193);
+      method = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
       this.lookup$Mnin$Mnform$Mnenvironment = method;
-      method = new ModuleMethod(frame, 7, Lit156, 4097);
+      method = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
       this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
-      method = new ModuleMethod(frame, 8, Lit157, 8194);
+      method = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
-      method = new ModuleMethod(frame, 9, Lit158, 8194);
+      method = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
       this.add$Mnto$Mnevents = method;
-      method = new ModuleMethod(frame, 10, Lit159, 16388);
+      method = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
       this.add$Mnto$Mncomponents = method;
-      method = new ModuleMethod(frame, 11, Lit160, 8194);
+      method = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
       this.add$Mnto$Mnglobal$Mnvars = method;
-      method = new ModuleMethod(frame, 12, Lit161, 4097);
+      method = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
-      method = new ModuleMethod(frame, 13, Lit162, 4097);
+      method = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
       this.send$Mnerror = method;
       method = new ModuleMethod(frame, 14, "process-exception", 4097);
       this.process$Mnexception = method;
-      method = new ModuleMethod(frame, 15, Lit163, 16388);
+      method = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
       this.dispatchEvent = method;
-      method = new ModuleMethod(frame, 16, Lit164, 16388);
+      method = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
       this.dispatchGenericEvent = method;
-      method = new ModuleMethod(frame, 17, Lit165, 8194);
+      method = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
       this.lookup$Mnhandler = method;
       method = new ModuleMethod(frame, 18, (String)null, 0);
       method.setProperty("source-location", "/tmp/runtime2288498583522062080.scm:622");
@@ -1843,73 +1843,73 @@ public class calculadora extends Form implements Runnable {
       lambda$Fn13 = method;
       method = new ModuleMethod(frame, 32, (String)null, 0);
       lambda$Fn14 = method;
-      method = new ModuleMethod(frame, 33, Lit42, 0);
+      method = new ModuleMethod(frame, 33, BUTTON2_CLICK, 0);
       this.Button2$Click = method;
       method = new ModuleMethod(frame, 34, (String)null, 0);
       lambda$Fn15 = method;
       method = new ModuleMethod(frame, 35, (String)null, 0);
       lambda$Fn16 = method;
-      method = new ModuleMethod(frame, 36, Lit49, 0);
+      method = new ModuleMethod(frame, 36, BUTTON5_CLICK, 0);
       this.Button5$Click = method;
       method = new ModuleMethod(frame, 37, (String)null, 0);
       lambda$Fn17 = method;
       method = new ModuleMethod(frame, 38, (String)null, 0);
       lambda$Fn18 = method;
-      method = new ModuleMethod(frame, 39, Lit55, 0);
+      method = new ModuleMethod(frame, 39, BUTTON8_CLICK, 0);
       this.Button8$Click = method;
       method = new ModuleMethod(frame, 40, (String)null, 0);
       lambda$Fn19 = method;
       method = new ModuleMethod(frame, 41, (String)null, 0);
       lambda$Fn20 = method;
-      method = new ModuleMethod(frame, 42, Lit60, 0);
+      method = new ModuleMethod(frame, 42, BUTTON11_CLICK, 0);
       this.Button11$Click = method;
       method = new ModuleMethod(frame, 43, (String)null, 0);
       lambda$Fn21 = method;
       method = new ModuleMethod(frame, 44, (String)null, 0);
       lambda$Fn22 = method;
-      method = new ModuleMethod(frame, 45, Lit65, 0);
+      method = new ModuleMethod(frame, 45, BUTTON3_CLICK, 0);
       this.Button3$Click = method;
       method = new ModuleMethod(frame, 46, (String)null, 0);
       lambda$Fn23 = method;
       method = new ModuleMethod(frame, 47, (String)null, 0);
       lambda$Fn24 = method;
-      method = new ModuleMethod(frame, 48, Lit70, 0);
+      method = new ModuleMethod(frame, 48, BUTTON6_CLICK, 0);
       this.Button6$Click = method;
       method = new ModuleMethod(frame, 49, (String)null, 0);
       lambda$Fn25 = method;
       method = new ModuleMethod(frame, 50, (String)null, 0);
       lambda$Fn26 = method;
-      method = new ModuleMethod(frame, 51, Lit75, 0);
+      method = new ModuleMethod(frame, 51, BUTTON9_CLICK, 0);
       this.Button9$Click = method;
       method = new ModuleMethod(frame, 52, (String)null, 0);
       lambda$Fn27 = method;
       method = new ModuleMethod(frame, 53, (String)null, 0);
       lambda$Fn28 = method;
-      method = new ModuleMethod(frame, 54, Lit80, 0);
+      method = new ModuleMethod(frame, 54, BUTTON12_CLICK, 0);
       this.Button12$Click = method;
       method = new ModuleMethod(frame, 55, (String)null, 0);
       lambda$Fn29 = method;
       method = new ModuleMethod(frame, 56, (String)null, 0);
       lambda$Fn30 = method;
-      method = new ModuleMethod(frame, 57, Lit85, 0);
+      method = new ModuleMethod(frame, 57, BUTTON4_CLICK, 0);
       this.Button4$Click = method;
       method = new ModuleMethod(frame, 58, (String)null, 0);
       lambda$Fn31 = method;
       method = new ModuleMethod(frame, 59, (String)null, 0);
       lambda$Fn32 = method;
-      method = new ModuleMethod(frame, 60, Lit90, 0);
+      method = new ModuleMethod(frame, 60, BUTTON7_CLICK, 0);
       this.Button7$Click = method;
       method = new ModuleMethod(frame, 61, (String)null, 0);
       lambda$Fn33 = method;
       method = new ModuleMethod(frame, 62, (String)null, 0);
       lambda$Fn34 = method;
-      method = new ModuleMethod(frame, 63, Lit94, 0);
+      method = new ModuleMethod(frame, 63, BUTTON13_CLICK, 0);
       this.Button13$Click = method;
       method = new ModuleMethod(frame, 64, (String)null, 0);
       lambda$Fn35 = method;
       method = new ModuleMethod(frame, 65, (String)null, 0);
       lambda$Fn36 = method;
-      method = new ModuleMethod(frame, 66, Lit99, 0);
+      method = new ModuleMethod(frame, 66, BUTTON10_CLICK, 0);
       this.Button10$Click = method;
       method = new ModuleMethod(frame, 67, (String)null, 0);
       lambda$Fn37 = method;
@@ -1919,49 +1919,49 @@ public class calculadora extends Form implements Runnable {
       lambda$Fn39 = method;
       method = new ModuleMethod(frame, 70, (String)null, 0);
       lambda$Fn40 = method;
-      method = new ModuleMethod(frame, 71, Lit107, 0);
+      method = new ModuleMethod(frame, 71, BUTTON14_CLICK, 0);
       this.Button14$Click = method;
       method = new ModuleMethod(frame, 72, (String)null, 0);
       lambda$Fn41 = method;
       method = new ModuleMethod(frame, 73, (String)null, 0);
       lambda$Fn42 = method;
-      method = new ModuleMethod(frame, 74, Lit112, 0);
+      method = new ModuleMethod(frame, 74, BUTTON15_GOT_FOCUS, 0);
       this.Button15$GotFocus = method;
       method = new ModuleMethod(frame, 75, (String)null, 0);
       lambda$Fn43 = method;
       method = new ModuleMethod(frame, 76, (String)null, 0);
       lambda$Fn44 = method;
-      method = new ModuleMethod(frame, 77, Lit118, 0);
+      method = new ModuleMethod(frame, 77, BUTTON16_CLICK, 0);
       this.Button16$Click = method;
       method = new ModuleMethod(frame, 78, (String)null, 0);
       lambda$Fn45 = method;
       method = new ModuleMethod(frame, 79, (String)null, 0);
       lambda$Fn46 = method;
-      method = new ModuleMethod(frame, 80, Lit123, 0);
+      method = new ModuleMethod(frame, 80, BUTTON17_CLICK, 0);
       this.Button17$Click = method;
       method = new ModuleMethod(frame, 81, (String)null, 0);
       lambda$Fn47 = method;
       method = new ModuleMethod(frame, 82, (String)null, 0);
       lambda$Fn48 = method;
-      method = new ModuleMethod(frame, 83, Lit128, 0);
+      method = new ModuleMethod(frame, 83, BUTTON18_CLICK, 0);
       this.Button18$Click = method;
       method = new ModuleMethod(frame, 84, (String)null, 0);
       lambda$Fn49 = method;
       method = new ModuleMethod(frame, 85, (String)null, 0);
       lambda$Fn50 = method;
-      method = new ModuleMethod(frame, 86, Lit133, 0);
+      method = new ModuleMethod(frame, 86, BUTTON19_CLICK, 0);
       this.Button19$Click = method;
       method = new ModuleMethod(frame, 87, (String)null, 0);
       lambda$Fn51 = method;
       method = new ModuleMethod(frame, 88, (String)null, 0);
       lambda$Fn52 = method;
-      method = new ModuleMethod(frame, 89, Lit138, 0);
+      method = new ModuleMethod(frame, 89, BUTTON21_CLICK, 0);
       this.Button21$Click = method;
       method = new ModuleMethod(frame, 90, (String)null, 0);
       lambda$Fn53 = method;
       method = new ModuleMethod(frame, 91, (String)null, 0);
       lambda$Fn54 = method;
-      method = new ModuleMethod(frame, 92, Lit146, 0);
+      method = new ModuleMethod(frame, 92, BUTTON1_CLICK, 0);
       this.Button1$Click = method;
       method = new ModuleMethod(frame, 93, (String)null, 0);
       lambda$Fn55 = method;
@@ -1981,172 +1981,172 @@ public class calculadora extends Form implements Runnable {
       try {
          // readResolve returns the shared instance for the name, so these symbols are the same
          // objects as any other use of the same name.
-         Lit165 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit164 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit163 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit162 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit161 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit160 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit159 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit158 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit157 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit156 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit155 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit154 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit153 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit152 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit151 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit150 = (SimpleSymbol)(new SimpleSymbol("ActivityPackage")).readResolve();
-         Lit149 = (SimpleSymbol)(new SimpleSymbol("ActivityClass")).readResolve();
-         Lit148 = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-         Lit147 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         Lit146 = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         Lit145 = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
-         Lit144 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
-         Lit143 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit142 = IntNum.make(15);
-         Lit141 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit140 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         Lit139 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit138 = (SimpleSymbol)(new SimpleSymbol("Button21$Click")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit137 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1409158), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1409150);
-         Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit135 = (SimpleSymbol)(new SimpleSymbol("Button21")).readResolve();
-         Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit133 = (SimpleSymbol)(new SimpleSymbol("Button19$Click")).readResolve();
-         Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit132 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1355922), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1355916);
-         Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit130 = (SimpleSymbol)(new SimpleSymbol("Button19")).readResolve();
-         Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit128 = (SimpleSymbol)(new SimpleSymbol("Button18$Click")).readResolve();
-         Lit127 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1302674), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1302668);
-         Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit125 = (SimpleSymbol)(new SimpleSymbol("Button18")).readResolve();
-         Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit123 = (SimpleSymbol)(new SimpleSymbol("Button17$Click")).readResolve();
-         Lit122 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1249426), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1249420);
-         Lit121 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit120 = (SimpleSymbol)(new SimpleSymbol("Button17")).readResolve();
-         Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit118 = (SimpleSymbol)(new SimpleSymbol("Button16$Click")).readResolve();
-         Lit117 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1196178), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1196172);
-         Lit116 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit115 = (SimpleSymbol)(new SimpleSymbol("Button16")).readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit113 = (SimpleSymbol)(new SimpleSymbol("GotFocus")).readResolve();
-         Lit112 = (SimpleSymbol)(new SimpleSymbol("Button15$GotFocus")).readResolve();
-         Lit111 = PairWithPosition.make(Lit13, PairWithPosition.make(Lit13, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1142918), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1142910);
-         Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("Button15")).readResolve();
-         Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit107 = (SimpleSymbol)(new SimpleSymbol("Button14$Click")).readResolve();
-         Lit106 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1089682), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1089676);
-         Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit104 = (SimpleSymbol)(new SimpleSymbol("Button14")).readResolve();
-         Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit102 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit101 = (SimpleSymbol)(new SimpleSymbol("TableArrangement2")).readResolve();
-         Lit100 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit99 = (SimpleSymbol)(new SimpleSymbol("Button10$Click")).readResolve();
-         Lit98 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 991405), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 991399);
-         Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit96 = (SimpleSymbol)(new SimpleSymbol("Button10")).readResolve();
-         Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit94 = (SimpleSymbol)(new SimpleSymbol("Button13$Click")).readResolve();
-         Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit92 = (SimpleSymbol)(new SimpleSymbol("Button13")).readResolve();
-         Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
-         Lit89 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 868524), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 868518);
-         Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit87 = (SimpleSymbol)(new SimpleSymbol("Button7")).readResolve();
-         Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit85 = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-         Lit84 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 807084), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 807078);
-         Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit82 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
-         Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit80 = (SimpleSymbol)(new SimpleSymbol("Button12$Click")).readResolve();
-         Lit79 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 745645), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 745639);
-         Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("Button12")).readResolve();
-         Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit75 = (SimpleSymbol)(new SimpleSymbol("Button9$Click")).readResolve();
-         Lit74 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 684204), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 684198);
-         Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit72 = (SimpleSymbol)(new SimpleSymbol("Button9")).readResolve();
-         Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit70 = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
-         Lit69 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 622764), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 622758);
-         Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit67 = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
-         Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-         Lit64 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 561324), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 561318);
-         Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit62 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-         Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit60 = (SimpleSymbol)(new SimpleSymbol("Button11$Click")).readResolve();
-         Lit59 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 499845);
-         Lit58 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit57 = (SimpleSymbol)(new SimpleSymbol("Button11")).readResolve();
-         Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit55 = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
-         Lit54 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 438444), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 438438);
-         Lit53 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit52 = IntNum.make(2);
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("Button8")).readResolve();
-         Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit49 = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
-         Lit48 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 377004), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 376998);
-         Lit47 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit46 = IntNum.make(1);
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
-         Lit44 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit43 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         Lit41 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 315564), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 315558);
-         Lit40 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit39 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit38 = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
-         Lit37 = IntNum.make(0);
-         Lit36 = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
-         Lit35 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-         Lit34 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit33 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit32 = IntNum.make(4);
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
-         Lit30 = IntNum.make(3);
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
-         Lit28 = (SimpleSymbol)(new SimpleSymbol("TableArrangement1")).readResolve();
-         Lit27 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-         Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit25 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
-         Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit23 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("TextBox2")).readResolve();
-         Lit21 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit20 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("NumbersOnly")).readResolve();
-         Lit18 = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
-         Lit15 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Lit14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit12 = IntNum.make(-2);
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
-         Lit9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("calculadora")).readResolve();
+         LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         ACTIVITY_PACKAGE = (SimpleSymbol)(new SimpleSymbol("ActivityPackage")).readResolve();
+         ACTIVITY_CLASS = (SimpleSymbol)(new SimpleSymbol("ActivityClass")).readResolve();
+         ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
+         ACTIVITY_STARTER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
+         START_ACTIVITY = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
+         ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter1")).readResolve();
+         BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         FIFTEEN = IntNum.make(15);
+         FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+         BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON21_CLICK = (SimpleSymbol)(new SimpleSymbol("Button21$Click")).readResolve();
+         NUMBER_COERCION = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         BUTTON21_MULTIPLY_ARG_TYPES = PairWithPosition.make(NUMBER_COERCION, PairWithPosition.make(NUMBER_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1409158), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1409150);
+         BUTTON21_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON21 = (SimpleSymbol)(new SimpleSymbol("Button21")).readResolve();
+         BUTTON21_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON19_CLICK = (SimpleSymbol)(new SimpleSymbol("Button19$Click")).readResolve();
+         TEXT_COERCION = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         BUTTON19_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1355922), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1355916);
+         BUTTON19_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON19 = (SimpleSymbol)(new SimpleSymbol("Button19")).readResolve();
+         BUTTON19_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON18_CLICK = (SimpleSymbol)(new SimpleSymbol("Button18$Click")).readResolve();
+         BUTTON18_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1302674), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1302668);
+         BUTTON18_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON18 = (SimpleSymbol)(new SimpleSymbol("Button18")).readResolve();
+         BUTTON18_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON17_CLICK = (SimpleSymbol)(new SimpleSymbol("Button17$Click")).readResolve();
+         BUTTON17_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1249426), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1249420);
+         BUTTON17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON17 = (SimpleSymbol)(new SimpleSymbol("Button17")).readResolve();
+         BUTTON17_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON16_CLICK = (SimpleSymbol)(new SimpleSymbol("Button16$Click")).readResolve();
+         BUTTON16_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1196178), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1196172);
+         BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON16 = (SimpleSymbol)(new SimpleSymbol("Button16")).readResolve();
+         BUTTON16_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         GOT_FOCUS = (SimpleSymbol)(new SimpleSymbol("GotFocus")).readResolve();
+         BUTTON15_GOT_FOCUS = (SimpleSymbol)(new SimpleSymbol("Button15$GotFocus")).readResolve();
+         BUTTON15_MULTIPLY_ARG_TYPES = PairWithPosition.make(NUMBER_COERCION, PairWithPosition.make(NUMBER_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1142918), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1142910);
+         BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON15 = (SimpleSymbol)(new SimpleSymbol("Button15")).readResolve();
+         BUTTON15_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON14_CLICK = (SimpleSymbol)(new SimpleSymbol("Button14$Click")).readResolve();
+         BUTTON14_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1089682), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 1089676);
+         BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON14 = (SimpleSymbol)(new SimpleSymbol("Button14")).readResolve();
+         BUTTON14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TABLE_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         TABLE_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("TableArrangement2")).readResolve();
+         TABLE_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         BUTTON10_CLICK = (SimpleSymbol)(new SimpleSymbol("Button10$Click")).readResolve();
+         BUTTON10_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 991405), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 991399);
+         BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON10 = (SimpleSymbol)(new SimpleSymbol("Button10")).readResolve();
+         BUTTON10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON13_CLICK = (SimpleSymbol)(new SimpleSymbol("Button13$Click")).readResolve();
+         BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON13 = (SimpleSymbol)(new SimpleSymbol("Button13")).readResolve();
+         BUTTON13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON7_CLICK = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
+         BUTTON7_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 868524), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 868518);
+         BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON7 = (SimpleSymbol)(new SimpleSymbol("Button7")).readResolve();
+         BUTTON7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON4_CLICK = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
+         BUTTON4_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 807084), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 807078);
+         BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON4 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
+         BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON12_CLICK = (SimpleSymbol)(new SimpleSymbol("Button12$Click")).readResolve();
+         BUTTON12_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 745645), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 745639);
+         BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON12 = (SimpleSymbol)(new SimpleSymbol("Button12")).readResolve();
+         BUTTON12_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON9_CLICK = (SimpleSymbol)(new SimpleSymbol("Button9$Click")).readResolve();
+         BUTTON9_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 684204), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 684198);
+         BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON9 = (SimpleSymbol)(new SimpleSymbol("Button9")).readResolve();
+         BUTTON9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON6_CLICK = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
+         BUTTON6_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 622764), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 622758);
+         BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON6 = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
+         BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON3_CLICK = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
+         BUTTON3_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 561324), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 561318);
+         BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
+         BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON11_CLICK = (SimpleSymbol)(new SimpleSymbol("Button11$Click")).readResolve();
+         BUTTON11_TRIM_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 499845);
+         BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON11 = (SimpleSymbol)(new SimpleSymbol("Button11")).readResolve();
+         BUTTON11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON8_CLICK = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
+         BUTTON8_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 438444), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 438438);
+         BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         TWO = IntNum.make(2);
+         BUTTON8 = (SimpleSymbol)(new SimpleSymbol("Button8")).readResolve();
+         BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON5_CLICK = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
+         BUTTON5_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 377004), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 376998);
+         BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         ONE = IntNum.make(1);
+         BUTTON5 = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
+         BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         BUTTON2_CLICK = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
+         BUTTON2_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_COERCION, PairWithPosition.make(TEXT_COERCION, LList.Empty, "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 315564), "/tmp/1585478876599_0.17693251731170156-0/youngandroidproject/../src/valvadex/ai_sample_user/eduapp/calculadora.yail", 315558);
+         BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         ROW = (SimpleSymbol)(new SimpleSymbol("Row")).readResolve();
+         ZERO = IntNum.make(0);
+         COLUMN = (SimpleSymbol)(new SimpleSymbol("Column")).readResolve();
+         BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
+         BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         TABLE_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         FOUR = IntNum.make(4);
+         ROWS = (SimpleSymbol)(new SimpleSymbol("Rows")).readResolve();
+         THREE = IntNum.make(3);
+         COLUMNS = (SimpleSymbol)(new SimpleSymbol("Columns")).readResolve();
+         TABLE_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("TableArrangement1")).readResolve();
+         TABLE_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
+         HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
+         HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TEXT_BOX2_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         TEXT_BOX2 = (SimpleSymbol)(new SimpleSymbol("TextBox2")).readResolve();
+         TEXT_BOX2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         TEXT_BOX1_TYPE = new FString("com.google.appinventor.components.runtime.TextBox");
+         NUMBERS_ONLY = (SimpleSymbol)(new SimpleSymbol("NumbersOnly")).readResolve();
+         HINT = (SimpleSymbol)(new SimpleSymbol("Hint")).readResolve();
+         ENABLED = (SimpleSymbol)(new SimpleSymbol("Enabled")).readResolve();
+         TEXT_BOX1 = (SimpleSymbol)(new SimpleSymbol("TextBox1")).readResolve();
+         TEXT_BOX1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
+         HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         FILL_PARENT = IntNum.make(-2);
+         WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
+         HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         BOOLEAN_COERCION = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SHOW_LISTS_AS_JSON = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         FORM_NAME = (SimpleSymbol)(new SimpleSymbol("calculadora")).readResolve();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
