@@ -1367,23 +1367,9 @@ public class calculadora extends Form implements Runnable {
 
    // Falls back to the given value when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object value) {
-      int $ret;
-      if (this.form$Mnenvironment == null) {
-         $ret = 1;
-      } else {
-         $ret = 0;
-      }
-
-      // True only when the form environment exists: null gives $ret 1 and (1+1)&1 = 0, so the
-      // lookup is skipped and the fallback is returned.
-      boolean temp = ($ret + 1 & 1) != 0;
-      if (temp) {
-         temp = this.form$Mnenvironment.isBound(name);
-      }
-
       // An unbound name also returns the fallback, so callers cannot tell "bound to the fallback
       // value" from "not bound".
-      if (temp) {
+      if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
          return this.form$Mnenvironment.get(name);
       } else {
          return value;
